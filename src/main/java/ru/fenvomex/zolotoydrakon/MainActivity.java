@@ -1,0 +1,4 @@
+package ru.fenvomex.zolotoydrakon;
+
+public class MainActivity extends android.app.Activity {
+}
